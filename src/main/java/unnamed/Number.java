@@ -69,8 +69,8 @@ public class Number extends Form implements ActionListener {
 
         contText.addComponent(txtdevp);
 
-        GenCont.addComponent("Center", contText);
-        GenCont.addComponent("South", adbanner);
+        GenCont.addComponent(BorderLayout.CENTER, contText);
+        GenCont.addComponent(BorderLayout.SOUTH, adbanner);
 
         back = new Command("Back");
         exit = new Command("Exit");

@@ -77,8 +77,8 @@ public class fake extends Form implements ActionListener {
 
         contText.addComponent(txtdevp);
 
-        GenCont.addComponent("Center", contText);
-        GenCont.addComponent("South", adbanner);
+        GenCont.addComponent(BorderLayout.CENTER, contText);
+        GenCont.addComponent(BorderLayout.SOUTH, adbanner);
 
     
         back = new Command("Back");
