@@ -48,8 +48,7 @@ public class HomePage extends Form implements ActionListener {
             new fake(midlet);
         }
         if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
     }
 }

@@ -77,8 +77,7 @@ public class LockScreen extends MIDlet {
         // The splash form is replaced by HomePage straight away, so it is seen mostly through its
         // 1000 ms fade-out.
         Splash();
-        HomePage priv = new HomePage(this);
-        priv.show();
+        new HomePage(this).show();
     }
 
     public void pauseMainApp() {

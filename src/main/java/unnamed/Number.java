@@ -90,14 +90,12 @@ public class Number extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
             // A new HomePage is built on each Back, so no page state is kept between visits.
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
             // Exit here opens the Exit form rather than the closing ad flow used by Restore and
             // fake.
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
     }
 }

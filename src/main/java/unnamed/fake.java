@@ -96,8 +96,7 @@ public class fake extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         // Back always builds a fresh HomePage.
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
 
