@@ -4,7 +4,6 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
-import com.sun.lwuit.Label;
 import com.sun.lwuit.TextArea;
 import com.sun.lwuit.animations.CommonTransitions;
 import com.sun.lwuit.events.ActionEvent;
@@ -57,8 +56,6 @@ public class Restore extends Form implements ActionListener {
 
         adbanner = new com.downjuu.ads.AdBanner(midlet);
         adbanner.requestAd();
-        // The label is created but never added.
-        new Label();
 
         Container GenCont = new Container(new BorderLayout());
         Container contText = new Container(new BoxLayout(1));
