@@ -13,20 +13,20 @@ public class Exit extends Form implements ActionListener {
 
     LockScreen midlet;
     Command yes,  no;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
 
     public Exit(LockScreen midlet) {
         this.midlet = midlet;
         setTitle("Exit");
 
-        txtdevp = new TextArea();
-        txtdevp.setText("Do you want to leave the help guide?");
-        txtdevp.setEditable(false);
+        txtInfo = new TextArea();
+        txtInfo.setText("Do you want to leave the help guide?");
+        txtInfo.setEditable(false);
 
         yes = new Command("Yes");
         no = new Command("No");
 
-        addComponent(txtdevp);
+        addComponent(txtInfo);
         addCommand(yes);
         addCommand(no);
         addCommandListener(this);

@@ -13,23 +13,23 @@ public class HomePage extends Form implements ActionListener {
 
     LockScreen midlet;
     Command restore,  number,  features;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private final Command exit;
 
     public HomePage(LockScreen midlet) {
         this.midlet = midlet;
         setTitle("Help Guide");
 
-        txtdevp = new TextArea();
-        txtdevp.setText("Choose a help page from the menu.");
-        txtdevp.setEditable(false);
+        txtInfo = new TextArea();
+        txtInfo.setText("Choose a help page from the menu.");
+        txtInfo.setEditable(false);
 
         restore = new Command("1.Getting Started");
         number = new Command("2.Homescreen");
         features = new Command("Wechat Features");
         exit = new Command("Exit");
 
-        addComponent(txtdevp);
+        addComponent(txtInfo);
         addCommand(restore);
         addCommand(number);
         addCommand(features);

@@ -22,7 +22,7 @@ public class Number extends Form implements ActionListener {
     private AdBanner adbanner;
     Button policy,  feedback;
     String info;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private final Command exit;
 
     public Number(LockScreen midlet) {
@@ -33,7 +33,7 @@ public class Number extends Form implements ActionListener {
         // The 400 ms fade runs when this form comes in, matching the other help pages.
         setTransitionInAnimator(CommonTransitions.createFade(400));
 
-        txtdevp = new TextArea();
+        txtInfo = new TextArea();
 
         info = "Once you’ve signed in, you’ll be taken to a screen displaying a list of your "
                 + "timeline activities.Timeline is a space where you can view stickers, messages "
@@ -52,10 +52,10 @@ public class Number extends Form implements ActionListener {
                 + "then select your own name or icon on the Timeline. Finally,"
                 + "More at the bottom of the screen and tap Home”";
 
-        txtdevp.setText(info);
+        txtInfo.setText(info);
         // The area is read-only, so it only displays the help text.
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        txtInfo.setEditable(false);
+        txtInfo.setSmoothScrolling(false);
 
 
 
@@ -67,7 +67,7 @@ public class Number extends Form implements ActionListener {
         Container GenCont = new Container(new BorderLayout());
         Container contText = new Container(new BoxLayout(1));
 
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
 
         GenCont.addComponent(BorderLayout.CENTER, contText);
         GenCont.addComponent(BorderLayout.SOUTH, adbanner);

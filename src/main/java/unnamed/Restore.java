@@ -24,7 +24,7 @@ public class Restore extends Form implements ActionListener {
     LockScreen midlet;
     Command back,  support;
     Button policy,  feedback;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private com.downjuu.ads.AdBanner adbanner;
     private final Command exit;
 
@@ -35,8 +35,8 @@ public class Restore extends Form implements ActionListener {
         setTransitionInAnimator(CommonTransitions.createFade(400));
         setTitle("1.Getting Started");
 
-        txtdevp = new TextArea();
-        txtdevp.setText("LINE Messenger requires only that you have an active LINE account to enjoy its services."
+        txtInfo = new TextArea();
+        txtInfo.setText("LINE Messenger requires only that you have an active LINE account to enjoy its services."
                 + "If you’re among the rare few phone owners who aren’t yet on LINE, you can  sign up for an account"
                 + " right from the Messenger app,"
                 + "by simply downloadjng the app first on your mobile phone. After that follow the instructions and your "
@@ -48,8 +48,8 @@ public class Restore extends Form implements ActionListener {
                 + "the app.You can also sign in with your Facebook account if you want to. You can do this by choosing Login "
                 + "with Facebook from the login screen. ");
 
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        txtInfo.setEditable(false);
+        txtInfo.setSmoothScrolling(false);
 
 
 
@@ -60,7 +60,7 @@ public class Restore extends Form implements ActionListener {
         Container GenCont = new Container(new BorderLayout());
         Container contText = new Container(new BoxLayout(1));
 
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
 
 
         // The ad banner sits in the South slot, and the text fills the rest in Center.

@@ -23,7 +23,7 @@ public class fake extends Form implements ActionListener {
     LockScreen midlet;
     Command back,  support;
     Button policy,  feedback;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private com.downjuu.ads.AdBanner adbanner;
     private final Command exit;
 
@@ -34,10 +34,10 @@ public class fake extends Form implements ActionListener {
         setTransitionInAnimator(CommonTransitions.createFade(400));
         setTitle("Wechat Features");
 
-        txtdevp = new TextArea();
+        txtInfo = new TextArea();
         // The \n breaks start new lines inside the non-editable text area. Other sentences run on
         // with no separator.
-        txtdevp.setText("Unlike wechat trick,most of the people already know how to use features of wechat so"
+        txtInfo.setText("Unlike wechat trick,most of the people already know how to use features of wechat so"
                 + " I will be explaining them with less detail. Following"
                 + "are the features of wechat:\n"
                 + "Shake is an interesting feature of wechat. It is the best way to connect with random persons "
@@ -58,8 +58,8 @@ public class fake extends Form implements ActionListener {
                 );
 
 
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        txtInfo.setEditable(false);
+        txtInfo.setSmoothScrolling(false);
 
 
 
@@ -75,7 +75,7 @@ public class fake extends Form implements ActionListener {
         Container GenCont = new Container(new BorderLayout());
         Container contText = new Container(new BoxLayout(1));
 
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
 
         GenCont.addComponent(BorderLayout.CENTER, contText);
         GenCont.addComponent(BorderLayout.SOUTH, adbanner);
